@@ -36,8 +36,10 @@ public class Splash extends AppCompatActivity {
                 }
                 finally {
 
-                    startActivity(intent);
-                    finish();
+                    if (!isFinishing() && !isDestroyed()) {
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };

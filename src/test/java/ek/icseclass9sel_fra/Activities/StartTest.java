@@ -44,4 +44,15 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         System.out.println("Started " + launcher.getSimpleName() + ", which opened " + next.getComponent().getShortClassName() + " and finished");
     }
+
+    @Test
+    public void backBeforeTheTimerOpensNothing() throws Exception {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Splash splash = controller.get();
+        splash.getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(3000);
+        assertNull("the Dashboard opened after back", shadowOf(splash).getNextStartedActivity());
+    }
 }
