@@ -53,8 +53,7 @@ public class ListData extends AppCompatActivity {
 
         LinearLayoutManager layoutmanager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutmanager);
-        // 1 = vertical list orientation
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(mAdapter);
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -370,7 +371,7 @@ public class ShowAllData extends AppCompatActivity {
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                mAdView.setVisibility(0);
+                mAdView.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -408,17 +409,17 @@ public class ShowAllData extends AppCompatActivity {
         startActivity(share);
     }
     public void rating() {
-        Uri uri = Uri.parse("market://details?id=" + ShowAllData.this.getPackageName());
-        Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-        goToMarket.addFlags(1208483840);
+        Uri uri = Uri.parse("market://details?id=" + getPackageName());
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ShowAllData.this.getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }
     }
     public void MoreApp() {
-        Intent j = new Intent("android.intent.action.VIEW");
+        Intent j = new Intent(Intent.ACTION_VIEW);
         j.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
         startActivity(j);
 
