@@ -320,9 +320,9 @@ public class ListData extends AppCompatActivity {
         if (getIntent().getStringExtra("Type").equalsIgnoreCase("Mathematics 1")) {
             prepareMath();
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("Mathematics 2")) {
-            prepareSample();
+            prepareMathSample();
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("Mathematics 3")) {
-            prepareNotes();
+            prepareMathNotes();
         }
     }
 
@@ -917,7 +917,7 @@ public class ListData extends AppCompatActivity {
         mAdapter.notifyDataSetChanged();
     }
 
-    private void prepareNotes() {
+    private void prepareMathNotes() {
         TopicHolder note = new TopicHolder("Irrational Numbers","Math-Notes 1","N1");
         topiclist.add(note);
 
@@ -991,7 +991,7 @@ public class ListData extends AppCompatActivity {
         topiclist.add(note);
     }
 
-    private void prepareSample() {
+    private void prepareMathSample() {
         TopicHolder note = new TopicHolder("Sample Paper 1","Math-Sample 1","S1");
         topiclist.add(note);
 
@@ -1186,10 +1186,10 @@ public class ListData extends AppCompatActivity {
 
     public void shareAppLink() {
         // Share the store link as plain text with any app that accepts it
-        String ApplicationName = getApplicationContext().getPackageName();
+        String pkg = getApplicationContext().getPackageName();
         Intent i = new Intent();
         i.setAction(Intent.ACTION_SEND);
-        i.putExtra(Intent.EXTRA_TEXT, "ICSE Class 9 Solution Selina Publisher: https://play.google.com/store/apps/details?id=" + ApplicationName);
+        i.putExtra(Intent.EXTRA_TEXT, "ICSE Class 9 Solution Selina Publisher: https://play.google.com/store/apps/details?id=" + pkg);
 
         i.setType("text/plain");
         startActivity(i);

@@ -196,16 +196,16 @@ public class MainActivity extends AppCompatActivity {
     private void prepareHis()
     {
 
-        TopicHolder movie = new TopicHolder("History and Civics Solutions","His & Civ-1","1");
-        topiclist.add(movie);
+        TopicHolder topic = new TopicHolder("History and Civics Solutions","His & Civ-1","1");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("History and Civics Sample Papers","His & Civ-2","2");
-        topiclist.add(movie);
+        topic = new TopicHolder("History and Civics Sample Papers","His & Civ-2","2");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("History and Civics Notes","His & Civ-3","3");
-        topiclist.add(movie);
+        topic = new TopicHolder("History and Civics Notes","His & Civ-3","3");
+        topiclist.add(topic);
 
 
 
@@ -214,16 +214,16 @@ public class MainActivity extends AppCompatActivity {
     private void prepareGeo()
     {
 
-        TopicHolder movie = new TopicHolder("Geography Solutions","Geography - 1","1");
-        topiclist.add(movie);
+        TopicHolder topic = new TopicHolder("Geography Solutions","Geography - 1","1");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Geography Sample Papers","Geography - 2","2");
-        topiclist.add(movie);
+        topic = new TopicHolder("Geography Sample Papers","Geography - 2","2");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Geography Notes","Geography - 3","3");
-        topiclist.add(movie);
+        topic = new TopicHolder("Geography Notes","Geography - 3","3");
+        topiclist.add(topic);
 
 
 
@@ -233,16 +233,16 @@ public class MainActivity extends AppCompatActivity {
     private void prepareChe()
     {
 
-        TopicHolder movie = new TopicHolder("Chemistry Solutions","Chemistry - 1","1");
-        topiclist.add(movie);
+        TopicHolder topic = new TopicHolder("Chemistry Solutions","Chemistry - 1","1");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Chemistry Sample Papers","Chemistry - 2","2");
-        topiclist.add(movie);
+        topic = new TopicHolder("Chemistry Sample Papers","Chemistry - 2","2");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Chemistry Quick Revision Notes","Chemistry - 3","3");
-        topiclist.add(movie);
+        topic = new TopicHolder("Chemistry Quick Revision Notes","Chemistry - 3","3");
+        topiclist.add(topic);
 
 
 
@@ -252,16 +252,16 @@ public class MainActivity extends AppCompatActivity {
     private void preparePhysics()
     {
 
-        TopicHolder movie = new TopicHolder("Physics Solutions","Physics 1","1");
-        topiclist.add(movie);
+        TopicHolder topic = new TopicHolder("Physics Solutions","Physics 1","1");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Physics Sample Papers","Physics 2","2");
-        topiclist.add(movie);
+        topic = new TopicHolder("Physics Sample Papers","Physics 2","2");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Physics Quick Revision Notes","Physics 3","3");
-        topiclist.add(movie);
+        topic = new TopicHolder("Physics Quick Revision Notes","Physics 3","3");
+        topiclist.add(topic);
 
 
 
@@ -270,16 +270,16 @@ public class MainActivity extends AppCompatActivity {
     private void prepareBio()
     {
 
-        TopicHolder movie = new TopicHolder("Biology Solutions","Biology 1","1");
-        topiclist.add(movie);
+        TopicHolder topic = new TopicHolder("Biology Solutions","Biology 1","1");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Biology Sample Papers","Biology 2","2");
-        topiclist.add(movie);
+        topic = new TopicHolder("Biology Sample Papers","Biology 2","2");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Biology Quick Revision Notes","Biology 3","3");
-        topiclist.add(movie);
+        topic = new TopicHolder("Biology Quick Revision Notes","Biology 3","3");
+        topiclist.add(topic);
 
 
 
@@ -289,16 +289,16 @@ public class MainActivity extends AppCompatActivity {
     private void prepareMath()
     {
 
-        TopicHolder movie = new TopicHolder("Mathematics Solutions","Mathematics 1","1");
-        topiclist.add(movie);
+        TopicHolder topic = new TopicHolder("Mathematics Solutions","Mathematics 1","1");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Mathematics Sample Papers","Mathematics 2","2");
-        topiclist.add(movie);
+        topic = new TopicHolder("Mathematics Sample Papers","Mathematics 2","2");
+        topiclist.add(topic);
 
 
-        movie = new TopicHolder("Mathematics Quick Revision Notes","Mathematics 3","3");
-        topiclist.add(movie);
+        topic = new TopicHolder("Mathematics Quick Revision Notes","Mathematics 3","3");
+        topiclist.add(topic);
 
 
 

@@ -34,11 +34,11 @@ public class ShowAllData extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("ICSE Class 9 Solution");
         LoadBio();LoadPhy();LoadChe();LoadMath();LoadHis();LoadGeo();
-        Notes();
+        LoadMathNotes();
 
 
-        Sample();
-        LoadBioNotes();LoadBioSample();LoadGeoSample();LoadHisSample();LoadPhyNotes();LoadPhySample();LoadCheNotes();LoadCheSample();LoadGeoNOtes();LOadHisNotes();
+        LoadMathSample();
+        LoadBioNotes();LoadBioSample();LoadGeoSample();LoadHisSample();LoadPhyNotes();LoadPhySample();LoadCheNotes();LoadCheSample();LoadGeoNotes();LoadHisNotes();
     }
     private void LoadBioSample() {
         if (getIntent().getStringExtra("Type").equalsIgnoreCase("Bio-Sample 1")){pdfView.fromAsset("biosam1.pdf").load();}
@@ -130,7 +130,7 @@ public class ShowAllData extends AppCompatActivity {
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("Geo-Sample 2")){pdfView.fromAsset("geosam2.pdf").load();}
 
     }
-    private void LoadGeoNOtes() {
+    private void LoadGeoNotes() {
         if (getIntent().getStringExtra("Type").equalsIgnoreCase("Geo-Notes 1")){pdfView.fromAsset("geonotes1.pdf").load();}
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("Geo-Notes 2")){pdfView.fromAsset("geonotes2.pdf").load();}
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("Geo-Notes 3")){pdfView.fromAsset("geonotes3.pdf").load();}
@@ -182,7 +182,7 @@ public class ShowAllData extends AppCompatActivity {
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("History-Sample 2")){pdfView.fromAsset("hissam2.pdf").load();}
 
     }
-    private void LOadHisNotes() {
+    private void LoadHisNotes() {
         if (getIntent().getStringExtra("Type").equalsIgnoreCase("His-Notes 1")){pdfView.fromAsset("hisnotes1.pdf").load();}
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("His-Notes 2")){pdfView.fromAsset("hisnotes2.pdf").load();}
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("His-Notes 3")){pdfView.fromAsset("hisnotes3.pdf").load();}
@@ -238,7 +238,7 @@ public class ShowAllData extends AppCompatActivity {
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("Math-Chapter 28")){pdfView.fromAsset("m28.pdf").load();}
 
     }
-    private void Notes() {
+    private void LoadMathNotes() {
         if (getIntent().getStringExtra("Type").equalsIgnoreCase("Math-Notes 1")){pdfView.fromAsset("n1.pdf").load();}
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("Math-Notes 2")){pdfView.fromAsset("n2.pdf").load();}
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("Math-Notes 3")){pdfView.fromAsset("n3.pdf").load();}
@@ -267,7 +267,7 @@ public class ShowAllData extends AppCompatActivity {
 
     }
 
-    private void Sample() {
+    private void LoadMathSample() {
         if (getIntent().getStringExtra("Type").equalsIgnoreCase("Math-Sample 1")){pdfView.fromAsset("s1.pdf").load();}
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("Math-Sample 2")){pdfView.fromAsset("s2.pdf").load();}
         else  if (getIntent().getStringExtra("Type").equalsIgnoreCase("Math-Sample 3")){pdfView.fromAsset("s3.pdf").load();}
@@ -419,9 +419,9 @@ public class ShowAllData extends AppCompatActivity {
         }
     }
     public void MoreApp() {
-        Intent j = new Intent(Intent.ACTION_VIEW);
-        j.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
-        startActivity(j);
+        Intent in = new Intent(Intent.ACTION_VIEW);
+        in.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+        startActivity(in);
 
     }
 

@@ -11,16 +11,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import ek.icseclass9sel_fra.R;
 
 public class Splash extends AppCompatActivity {
-    ImageView tittle;
+    ImageView appLogo;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_splash);
 
-        tittle=(ImageView) findViewById(R.id.applogo);
+        appLogo=(ImageView) findViewById(R.id.applogo);
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.mytransition);
-        tittle.startAnimation(animation1);
+        appLogo.startAnimation(animation1);
         final Intent intent=new Intent(Splash.this,Dashboard.class);
         Thread timer=new Thread()
         {

@@ -15,7 +15,7 @@ import java.util.List;
 public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder> {
 
 
-    private List<TopicHolder> moviesList;
+    private List<TopicHolder> topiclist;
     private final Context context;
 
 
@@ -34,8 +34,8 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
     }
 
 
-    public TopicAdapter(List<TopicHolder> moviesList,Context context) {
-        this.moviesList = moviesList;
+    public TopicAdapter(List<TopicHolder> topiclist,Context context) {
+        this.topiclist = topiclist;
         this.context = context;
     }
 
@@ -49,15 +49,15 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        TopicHolder movie = moviesList.get(position);
-        holder.title.setText(movie.getTitle());
-        holder.ExName.setText(movie.getCName());
-        holder.ChapNum.setText(movie.getcNUM());
+        TopicHolder topic = topiclist.get(position);
+        holder.title.setText(topic.getTitle());
+        holder.ExName.setText(topic.getCName());
+        holder.ChapNum.setText(topic.getcNUM());
 
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return topiclist.size();
     }
 }
